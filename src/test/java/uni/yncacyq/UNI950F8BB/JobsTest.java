@@ -61,7 +61,8 @@ public class JobsTest {
         m(options, ColorSpace.get(ColorSpace.Named.DISPLAY_P3));
         assertSame(ColorSpace.get(ColorSpace.Named.DISPLAY_P3), options.inPreferredColorSpace);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        m(params, 1);
-        assertEquals(1, params.layoutInDisplayCutoutMode);
+        int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        m(params, mode);
+        assertEquals(mode, params.layoutInDisplayCutoutMode);
     }
 }
