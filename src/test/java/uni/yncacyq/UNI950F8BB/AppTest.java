@@ -19,7 +19,7 @@ import org.robolectric.*;
 import uni.yncacyq.UNI950F8BB.wxapi.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     @Test
     public void weChatCallbacksStartAndClose() {
         Application app = RuntimeEnvironment.getApplication();
