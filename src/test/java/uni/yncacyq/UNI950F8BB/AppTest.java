@@ -58,8 +58,9 @@ public class AppTest {
     @Test
     public void colourSpaceAndCutoutModeAreSet() {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        m(options, ColorSpace.get(ColorSpace.Named.DISPLAY_P3));
-        assertSame(ColorSpace.get(ColorSpace.Named.DISPLAY_P3), options.inPreferredColorSpace);
+        ColorSpace displayP3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+        m(options, displayP3);
+        assertSame(displayP3, options.inPreferredColorSpace);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         m(params, mode);
